@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.SimpleContainer;
+
+public class Inventory extends SimpleContainer {
+	public Inventory() { super(36); }
+}
