@@ -5,41 +5,41 @@ import food.init.FoodModItems;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1735;
-import net.minecraft.class_1799;
-import net.minecraft.class_3222;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class Colagui01Procedure {
 	// Gives the player four colas, clears the two input slots and takes four items from the output slot.
-	public static void execute(class_1297 entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof class_1657 entity1) {
-			class_1799 _setstack = new class_1799(FoodModItems.COLA);
-			_setstack.method_7939((int) 4);
-			entity1.method_31548().method_7394(_setstack);
+		if (entity instanceof Player entity1) {
+			ItemStack _setstack = new ItemStack(FoodModItems.COLA.get());
+			_setstack.setCount((int) 4);
+			entity1.getInventory().add(_setstack);
 		}
 
-		if (entity instanceof class_3222 entity2 && entity2.field_7512 instanceof Supplier supplier) {
+		if (entity instanceof ServerPlayer entity2 && entity2.containerMenu instanceof Supplier supplier) {
 			if (supplier.get() instanceof Map _slots) {
-				((class_1735) _slots.get((int) 0)).method_7673(class_1799.field_8037);
-				entity2.field_7512.method_7623();
+				((Slot) _slots.get((int) 0)).set(ItemStack.EMPTY);
+				entity2.containerMenu.broadcastChanges();
 			}
 		}
 
-		if (entity instanceof class_3222 entity3 && entity3.field_7512 instanceof Supplier supplier) {
+		if (entity instanceof ServerPlayer entity3 && entity3.containerMenu instanceof Supplier supplier) {
 			if (supplier.get() instanceof Map _slots) {
-				((class_1735) _slots.get((int) 1)).method_7673(class_1799.field_8037);
-				entity3.field_7512.method_7623();
+				((Slot) _slots.get((int) 1)).set(ItemStack.EMPTY);
+				entity3.containerMenu.broadcastChanges();
 			}
 		}
 
-		if (entity instanceof class_3222 entity4 && entity4.field_7512 instanceof Supplier supplier) {
+		if (entity instanceof ServerPlayer entity4 && entity4.containerMenu instanceof Supplier supplier) {
 			if (supplier.get() instanceof Map _slots) {
-				((class_1735) _slots.get((int) 2)).method_7671((int) 4);
-				entity4.field_7512.method_7623();
+				((Slot) _slots.get((int) 2)).remove((int) 4);
+				entity4.containerMenu.broadcastChanges();
 			}
 		}
 	}

@@ -5,51 +5,51 @@ import food.init.FoodModItems;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1735;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_3222;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 public class Colagui02Procedure {
 	// Puts four colas in the output slot when slot 1 holds four times as many items as slot 0; clears it otherwise.
-	public static void execute(class_1297 entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		for (int index0 = 0; index0 < (int) (Integer.MAX_VALUE); index0++) {
-			if ((entity instanceof class_3222 entity1 ? entity1.field_7512.method_7611((int) 0).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_8705) {
-				if ((entity instanceof class_3222 entity2 ? entity2.field_7512.method_7611((int) 1).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_8479) {
-					if ((entity instanceof class_3222 entity3 ? entity3.field_7512.method_7611((int) 1).method_7677() : class_1799.field_8037).method_7947() == (entity instanceof class_3222 entity4 ? entity4.field_7512.method_7611((int) 0).method_7677() : class_1799.field_8037)
-							.method_7947() * 4) {
-						if (entity instanceof class_3222 entity5 && entity5.field_7512 instanceof Supplier supplier) {
+			if ((entity instanceof ServerPlayer entity1 ? entity1.containerMenu.getSlot((int) 0).getItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET) {
+				if ((entity instanceof ServerPlayer entity2 ? entity2.containerMenu.getSlot((int) 1).getItem() : ItemStack.EMPTY).getItem() == Items.SUGAR) {
+					if ((entity instanceof ServerPlayer entity3 ? entity3.containerMenu.getSlot((int) 1).getItem() : ItemStack.EMPTY).getCount() == (entity instanceof ServerPlayer entity4 ? entity4.containerMenu.getSlot((int) 0).getItem() : ItemStack.EMPTY)
+							.getCount() * 4) {
+						if (entity instanceof ServerPlayer entity5 && entity5.containerMenu instanceof Supplier supplier) {
 							if (supplier.get() instanceof Map _slots) {
-								class_1799 _setstack = new class_1799(FoodModItems.COLA);
-								_setstack.method_7939((int) 4);
-								((class_1735) _slots.get((int) 2)).method_7673(_setstack);
-								entity5.field_7512.method_7623();
+								ItemStack _setstack = new ItemStack(FoodModItems.COLA.get());
+								_setstack.setCount((int) 4);
+								((Slot) _slots.get((int) 2)).set(_setstack);
+								entity5.containerMenu.broadcastChanges();
 							}
 						}
 					} else {
-						if (entity instanceof class_3222 entity6 && entity6.field_7512 instanceof Supplier supplier) {
+						if (entity instanceof ServerPlayer entity6 && entity6.containerMenu instanceof Supplier supplier) {
 							if (supplier.get() instanceof Map _slots) {
-								((class_1735) _slots.get((int) 2)).method_7673(class_1799.field_8037);
-								entity6.field_7512.method_7623();
+								((Slot) _slots.get((int) 2)).set(ItemStack.EMPTY);
+								entity6.containerMenu.broadcastChanges();
 							}
 						}
 					}
 				} else {
-					if (entity instanceof class_3222 entity7 && entity7.field_7512 instanceof Supplier supplier) {
+					if (entity instanceof ServerPlayer entity7 && entity7.containerMenu instanceof Supplier supplier) {
 						if (supplier.get() instanceof Map _slots) {
-							((class_1735) _slots.get((int) 2)).method_7673(class_1799.field_8037);
-							entity7.field_7512.method_7623();
+							((Slot) _slots.get((int) 2)).set(ItemStack.EMPTY);
+							entity7.containerMenu.broadcastChanges();
 						}
 					}
 				}
 			} else {
-				if (entity instanceof class_3222 entity8 && entity8.field_7512 instanceof Supplier supplier) {
+				if (entity instanceof ServerPlayer entity8 && entity8.containerMenu instanceof Supplier supplier) {
 					if (supplier.get() instanceof Map _slots) {
-						((class_1735) _slots.get((int) 2)).method_7673(class_1799.field_8037);
-						entity8.field_7512.method_7623();
+						((Slot) _slots.get((int) 2)).set(ItemStack.EMPTY);
+						entity8.containerMenu.broadcastChanges();
 					}
 				}
 			}
