@@ -16,7 +16,7 @@ public class Colagui02Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (Integer.MAX_VALUE); index0++) {
+		for (int index0 = 0; index0 < (int) (1); index0++) {
 			if ((entity instanceof ServerPlayer entity1 ? entity1.containerMenu.getSlot((int) 0).getItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET) {
 				if ((entity instanceof ServerPlayer entity2 ? entity2.containerMenu.getSlot((int) 1).getItem() : ItemStack.EMPTY).getItem() == Items.SUGAR) {
 					if ((entity instanceof ServerPlayer entity3 ? entity3.containerMenu.getSlot((int) 1).getItem() : ItemStack.EMPTY).getCount() == (entity instanceof ServerPlayer entity4 ? entity4.containerMenu.getSlot((int) 0).getItem() : ItemStack.EMPTY)
