@@ -18,27 +18,27 @@ public class Colagui01Procedure {
 			return;
 		if (entity instanceof Player entity1) {
 			ItemStack _setstack = new ItemStack(FoodModItems.COLA.get());
-			_setstack.setCount((int) 4);
+			_setstack.setCount(4);
 			entity1.getInventory().add(_setstack);
 		}
 
 		if (entity instanceof ServerPlayer entity2 && entity2.containerMenu instanceof Supplier supplier) {
 			if (supplier.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 0)).set(ItemStack.EMPTY);
+				((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 				entity2.containerMenu.broadcastChanges();
 			}
 		}
 
 		if (entity instanceof ServerPlayer entity3 && entity3.containerMenu instanceof Supplier supplier) {
 			if (supplier.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 1)).set(ItemStack.EMPTY);
+				((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 				entity3.containerMenu.broadcastChanges();
 			}
 		}
 
 		if (entity instanceof ServerPlayer entity4 && entity4.containerMenu instanceof Supplier supplier) {
 			if (supplier.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 2)).remove((int) 4);
+				((Slot) _slots.get(2)).remove(4);
 				entity4.containerMenu.broadcastChanges();
 			}
 		}

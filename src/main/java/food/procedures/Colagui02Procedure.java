@@ -16,23 +16,23 @@ public class Colagui02Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
-			if ((entity instanceof ServerPlayer entity1 ? entity1.containerMenu.getSlot((int) 0).getItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET) {
-				if ((entity instanceof ServerPlayer entity2 ? entity2.containerMenu.getSlot((int) 1).getItem() : ItemStack.EMPTY).getItem() == Items.SUGAR) {
-					if ((entity instanceof ServerPlayer entity3 ? entity3.containerMenu.getSlot((int) 1).getItem() : ItemStack.EMPTY).getCount() == (entity instanceof ServerPlayer entity4 ? entity4.containerMenu.getSlot((int) 0).getItem() : ItemStack.EMPTY)
+		for (int index0 = 0; index0 < 1; index0++) {
+			if ((entity instanceof ServerPlayer entity1 ? entity1.containerMenu.getSlot(0).getItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET) {
+				if ((entity instanceof ServerPlayer entity2 ? entity2.containerMenu.getSlot(1).getItem() : ItemStack.EMPTY).getItem() == Items.SUGAR) {
+					if ((entity instanceof ServerPlayer entity3 ? entity3.containerMenu.getSlot(1).getItem() : ItemStack.EMPTY).getCount() == (entity instanceof ServerPlayer entity4 ? entity4.containerMenu.getSlot(0).getItem() : ItemStack.EMPTY)
 							.getCount() * 4) {
 						if (entity instanceof ServerPlayer entity5 && entity5.containerMenu instanceof Supplier supplier) {
 							if (supplier.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(FoodModItems.COLA.get());
-								_setstack.setCount((int) 4);
-								((Slot) _slots.get((int) 2)).set(_setstack);
+								_setstack.setCount(4);
+								((Slot) _slots.get(2)).set(_setstack);
 								entity5.containerMenu.broadcastChanges();
 							}
 						}
 					} else {
 						if (entity instanceof ServerPlayer entity6 && entity6.containerMenu instanceof Supplier supplier) {
 							if (supplier.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 2)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 								entity6.containerMenu.broadcastChanges();
 							}
 						}
@@ -40,7 +40,7 @@ public class Colagui02Procedure {
 				} else {
 					if (entity instanceof ServerPlayer entity7 && entity7.containerMenu instanceof Supplier supplier) {
 						if (supplier.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) 2)).set(ItemStack.EMPTY);
+							((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 							entity7.containerMenu.broadcastChanges();
 						}
 					}
@@ -48,7 +48,7 @@ public class Colagui02Procedure {
 			} else {
 				if (entity instanceof ServerPlayer entity8 && entity8.containerMenu instanceof Supplier supplier) {
 					if (supplier.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 2)).set(ItemStack.EMPTY);
+						((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 						entity8.containerMenu.broadcastChanges();
 					}
 				}
