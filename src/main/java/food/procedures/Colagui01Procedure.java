@@ -16,30 +16,30 @@ public class Colagui01Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player entity1) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FoodModItems.COLA.get());
 			_setstack.setCount(4);
-			entity1.getInventory().add(_setstack);
+			_player.getInventory().add(_setstack);
 		}
 
-		if (entity instanceof ServerPlayer entity2 && entity2.containerMenu instanceof Supplier supplier) {
+		if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier supplier) {
 			if (supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).set(ItemStack.EMPTY);
-				entity2.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 
-		if (entity instanceof ServerPlayer entity3 && entity3.containerMenu instanceof Supplier supplier) {
+		if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier supplier) {
 			if (supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).set(ItemStack.EMPTY);
-				entity3.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 
-		if (entity instanceof ServerPlayer entity4 && entity4.containerMenu instanceof Supplier supplier) {
+		if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier supplier) {
 			if (supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(2)).remove(4);
-				entity4.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 	}
