@@ -16,7 +16,7 @@ public class Colamachinegui01Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack(FoodModItems.COLA.get()).copy();
+			ItemStack _stktoadd = new ItemStack(FoodModItems.COLA.get());
 			_stktoadd.setCount(4);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}

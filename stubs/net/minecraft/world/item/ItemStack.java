@@ -9,5 +9,4 @@ public class ItemStack {
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 }
