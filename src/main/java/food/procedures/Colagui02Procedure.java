@@ -16,25 +16,16 @@ public class Colagui02Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < 1; index0++) {
-			if ((entity instanceof ServerPlayer _player ? _player.containerMenu.getSlot(0).getItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET) {
-				if ((entity instanceof ServerPlayer _player ? _player.containerMenu.getSlot(1).getItem() : ItemStack.EMPTY).getItem() == Items.SUGAR) {
-					if ((entity instanceof ServerPlayer _player ? _player.containerMenu.getSlot(1).getItem() : ItemStack.EMPTY).getCount() == (entity instanceof ServerPlayer _player ? _player.containerMenu.getSlot(0).getItem() : ItemStack.EMPTY)
-							.getCount() * 4) {
-						if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier supplier) {
-							if (supplier.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack(FoodModItems.COLA.get());
-								_setstack.setCount(4);
-								((Slot) _slots.get(2)).set(_setstack);
-								_player.containerMenu.broadcastChanges();
-							}
-						}
-					} else {
-						if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier supplier) {
-							if (supplier.get() instanceof Map _slots) {
-								((Slot) _slots.get(2)).set(ItemStack.EMPTY);
-								_player.containerMenu.broadcastChanges();
-							}
+		if ((entity instanceof ServerPlayer _player ? _player.containerMenu.getSlot(0).getItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET) {
+			if ((entity instanceof ServerPlayer _player ? _player.containerMenu.getSlot(1).getItem() : ItemStack.EMPTY).getItem() == Items.SUGAR) {
+				if ((entity instanceof ServerPlayer _player ? _player.containerMenu.getSlot(1).getItem() : ItemStack.EMPTY).getCount() == (entity instanceof ServerPlayer _player ? _player.containerMenu.getSlot(0).getItem() : ItemStack.EMPTY)
+						.getCount() * 4) {
+					if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier supplier) {
+						if (supplier.get() instanceof Map _slots) {
+							ItemStack _setstack = new ItemStack(FoodModItems.COLA.get());
+							_setstack.setCount(4);
+							((Slot) _slots.get(2)).set(_setstack);
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 				} else {
@@ -51,6 +42,13 @@ public class Colagui02Procedure {
 						((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
+				}
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier supplier) {
+				if (supplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(2)).set(ItemStack.EMPTY);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
